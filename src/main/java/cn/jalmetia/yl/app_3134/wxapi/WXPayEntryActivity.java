@@ -57,8 +57,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 				intent.putExtra("paySuccess", true);
 				startActivity(intent);
 				mLocalBroadcastManager = LocalBroadcastManager.getInstance(App.getContext().getCurrentActivity());
-				Intent intent_local = new Intent(Const.Action.PAY_FINISH.toString());
-				mLocalBroadcastManager.sendBroadcast(intent_local);
+				mLocalBroadcastManager.sendBroadcast(new Intent(Const.Action.PAY_FINISH.toString()));
 			} else if (resp.errCode == -1) {
 				ToastUtil.showToast(this, "支付失败");
 			} else if (resp.errCode == -2) {
